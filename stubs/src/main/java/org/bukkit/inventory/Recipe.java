@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Bukkit API, written for this project: the real API is not served by any
+ * registry here. Only the members that the plugin, the stand-in server and the tests call.
+ */
+package org.bukkit.inventory;
+
+public interface Recipe {
+
+	ItemStack getResult();
+}
