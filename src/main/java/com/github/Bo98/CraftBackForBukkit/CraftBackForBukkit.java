@@ -122,15 +122,10 @@ public class CraftBackForBukkit extends JavaPlugin {
 		rec44 = new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK,1)).addIngredient(1,Material.NETHER_BRICK_STAIRS);
 		rec45 = new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK,3)).addIngredient(3,Material.NETHER_BRICK_STAIRS);
 		rec46 = new ShapelessRecipe(new ItemStack(Material.NETHER_BRICK,6)).addIngredient(6,Material.NETHER_BRICK_STAIRS);
-		// Only sandstone with data value 0 turns back into sand.
 		rec47 = new ShapelessRecipe(new ItemStack(Material.WOOD,3,(short)0)).addIngredient(4,Material.BOWL);
 		rec48 = new ShapelessRecipe(new ItemStack(Material.WOOD,3,(short)0)).addIngredient(1,Material.TRAP_DOOR);
-		// Thin glass does not scale evenly: 3 panes give 1 glass block, but 8 give 3. A count of 6
-		// or 7 panes has no recipe.
 		rec49 = new ShapelessRecipe(new ItemStack(Material.WOOD,6,(short)0)).addIngredient(2,Material.TRAP_DOOR);
 		rec50 = new ShapelessRecipe(new ItemStack(Material.WOOD,6,(short)0)).addIngredient(1,Material.WOOD_DOOR);
-		// For each armour material, the helmet gives 5, the chestplate 8, the leggings 7 and the
-		// boots 4 of that material.
 		rec51 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,6)).addIngredient(1,Material.IRON_DOOR);
 		rec52 = new ShapelessRecipe(new ItemStack(Material.WOOD,4,(short)0)).addIngredient(1,Material.WORKBENCH);
 		rec53 = new ShapelessRecipe(new ItemStack(Material.WOOD,8,(short)0)).addIngredient(1,Material.CHEST);		
@@ -169,8 +164,6 @@ public class CraftBackForBukkit extends JavaPlugin {
 		rec82 = new ShapelessRecipe(new ItemStack(Material.STRING,4)).addIngredient(1,Material.WOOL,10);
 		rec83 = new ShapelessRecipe(new ItemStack(Material.STRING,4)).addIngredient(1,Material.WOOL,11);
 		rec84 = new ShapelessRecipe(new ItemStack(Material.STRING,4)).addIngredient(1,Material.WOOL,12);
-		// Several outputs are themselves inputs to later recipes. A dispenser gives a bow, which
-		// gives 3 string. A repeater gives 2 redstone torches, each of which gives 1 redstone.
 		rec85 = new ShapelessRecipe(new ItemStack(Material.STRING,4)).addIngredient(1,Material.WOOL,13);
 		rec86 = new ShapelessRecipe(new ItemStack(Material.STRING,4)).addIngredient(1,Material.WOOL,14);
 		rec87 = new ShapelessRecipe(new ItemStack(Material.STRING,4)).addIngredient(1,Material.WOOL,15);
@@ -178,12 +171,15 @@ public class CraftBackForBukkit extends JavaPlugin {
 		rec89 = new ShapelessRecipe(new ItemStack(Material.SNOW_BALL,4)).addIngredient(1,Material.SNOW);
 		rec90 = new ShapelessRecipe(new ItemStack(Material.CLAY_BALL,3)).addIngredient(1,Material.CLAY);
 		rec91 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,5)).addIngredient(1,Material.MINECART);
-		// Rails follow the same pattern as thin glass: 3 give 1 ingot and 8 give 3. Powered and
-		// detector rails below instead return one ingot per rail for 1 to 6 rails.
+		// Only sandstone with data value 0 turns back into sand.
 		rec92 = new ShapelessRecipe(new ItemStack(Material.SAND,4)).addIngredient(1,Material.SANDSTONE,0);
 		rec93 = new ShapelessRecipe(new ItemStack(Material.MELON,9)).addIngredient(1,Material.MELON_BLOCK);
+		// Thin glass does not scale evenly: 3 panes give 1 glass block, but 8 give 3. A count of 6
+		// or 7 panes has no recipe.
 		rec94 = new ShapelessRecipe(new ItemStack(Material.GLASS,1)).addIngredient(3,Material.THIN_GLASS);
 		rec95 = new ShapelessRecipe(new ItemStack(Material.GLASS,3)).addIngredient(8,Material.THIN_GLASS);
+		// For each armour material, the helmet gives 5, the chestplate 8, the leggings 7 and the
+		// boots 4 of that material.
 		rec96 = new ShapelessRecipe(new ItemStack(Material.LEATHER,5)).addIngredient(1,Material.LEATHER_HELMET);
 		rec97 = new ShapelessRecipe(new ItemStack(Material.LEATHER,8)).addIngredient(1,Material.LEATHER_CHESTPLATE);
 		rec98 = new ShapelessRecipe(new ItemStack(Material.LEATHER,7)).addIngredient(1,Material.LEATHER_LEGGINGS);
@@ -203,13 +199,9 @@ public class CraftBackForBukkit extends JavaPlugin {
 		rec112 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,7)).addIngredient(1,Material.CAULDRON);
 		rec113 = new ShapelessRecipe(new ItemStack(Material.BLAZE_ROD,1)).addIngredient(2,Material.BLAZE_POWDER);
 		rec114 = new ShapelessRecipe(new ItemStack(Material.RED_ROSE,1)).addIngredient(2,Material.INK_SACK,1);
-		// Either cart variant gives back a plain minecart, which the minecart recipe further down
-		// turns into 5 iron ingots.
 		rec115 = new ShapelessRecipe(new ItemStack(Material.YELLOW_FLOWER,1)).addIngredient(2,Material.INK_SACK,11);
 		rec116 = new ShapelessRecipe(new ItemStack(Material.WOOD,7,(short)0)).addIngredient(1,Material.NOTE_BLOCK);
 		rec117 = new ShapelessRecipe(new ItemStack(Material.WOOD,6,(short)0)).addIngredient(1,Material.SIGN);
-		// For each tool material, axes and pickaxes give 3, hoes and swords 2, and spades 1.
-		// Wooden tools give data-0 planks and stone tools give cobblestone.
 		rec118 = new ShapelessRecipe(new ItemStack(Material.BOOK,3)).addIngredient(1,Material.BOOKSHELF);
 		rec119 = new ShapelessRecipe(new ItemStack(Material.COMPASS,1)).addIngredient(1,Material.MAP);
 		rec120 = new ShapelessRecipe(new ItemStack(Material.PUMPKIN,1)).addIngredient(1,Material.JACK_O_LANTERN);
@@ -221,6 +213,8 @@ public class CraftBackForBukkit extends JavaPlugin {
 		rec126 = new ShapelessRecipe(new ItemStack(Material.DIAMOND,1)).addIngredient(1,Material.JUKEBOX);
 		rec127 = new ShapelessRecipe(new ItemStack(Material.APPLE,1)).addIngredient(1,Material.GOLDEN_APPLE);
 		rec128 = new ShapelessRecipe(new ItemStack(Material.COBBLESTONE,1)).addIngredient(1,Material.LEVER);
+		// Several outputs are themselves inputs to later recipes. A dispenser gives a bow, which
+		// gives 3 string. A repeater gives 2 redstone torches, each of which gives 1 redstone.
 		rec129 = new ShapelessRecipe(new ItemStack(Material.STRING,3)).addIngredient(1,Material.BOW);
 		rec130 = new ShapelessRecipe(new ItemStack(Material.BOW,1)).addIngredient(1,Material.DISPENSER);
 		rec131 = new ShapelessRecipe(new ItemStack(Material.SLIME_BALL,1)).addIngredient(1,Material.PISTON_STICKY_BASE);
@@ -229,6 +223,8 @@ public class CraftBackForBukkit extends JavaPlugin {
 		rec134 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,1)).addIngredient(1,Material.FLINT_AND_STEEL);
 		rec135 = new ShapelessRecipe(new ItemStack(Material.STRING,2)).addIngredient(1,Material.FISHING_ROD);
 		rec136 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,2)).addIngredient(1,Material.SHEARS);
+		// Rails follow the same pattern as thin glass: 3 give 1 ingot and 8 give 3. Powered and
+		// detector rails below instead return one ingot per rail for 1 to 6 rails.
 		rec137 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,1)).addIngredient(3,Material.RAILS);
 		rec138 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,3)).addIngredient(8,Material.RAILS);
 		rec139 = new ShapelessRecipe(new ItemStack(Material.GOLD_INGOT,1)).addIngredient(1,Material.POWERED_RAIL);
@@ -253,9 +249,13 @@ public class CraftBackForBukkit extends JavaPlugin {
 		rec157 = new ShapelessRecipe(new ItemStack(Material.GLASS,1)).addIngredient(1,Material.GLASS_BOTTLE);
 		rec158 = new ShapelessRecipe(new ItemStack(Material.GLASS,2)).addIngredient(2,Material.GLASS_BOTTLE);
 		rec159 = new ShapelessRecipe(new ItemStack(Material.GLASS,3)).addIngredient(3,Material.GLASS_BOTTLE);
+		// Either cart variant gives back a plain minecart, which the minecart recipe further up
+		// turns into 5 iron ingots.
 		rec160 = new ShapelessRecipe(new ItemStack(Material.MINECART,1)).addIngredient(1,Material.STORAGE_MINECART);
 		rec161 = new ShapelessRecipe(new ItemStack(Material.MINECART,1)).addIngredient(1,Material.POWERED_MINECART);
 		rec162 = new ShapelessRecipe(new ItemStack(Material.DIAMOND,2)).addIngredient(1,Material.ENCHANTMENT_TABLE);
+		// For each tool material, axes and pickaxes give 3, hoes and swords 2, and spades 1.
+		// Wooden tools give data-0 planks and stone tools give cobblestone.
 		rec163 = new ShapelessRecipe(new ItemStack(Material.WOOD,3,(short)0)).addIngredient(1,Material.WOOD_AXE);
 		rec164 = new ShapelessRecipe(new ItemStack(Material.COBBLESTONE,3)).addIngredient(1,Material.STONE_AXE);
 		rec165 = new ShapelessRecipe(new ItemStack(Material.IRON_INGOT,3)).addIngredient(1,Material.IRON_AXE);
